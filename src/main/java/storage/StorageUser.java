@@ -14,8 +14,8 @@ public class StorageUser {
      */
     public StorageUser() {
         this.users = new ArrayList<>();
-        users.add(new User(new Long("1"),"pera", "pera", "Pera", "Peric", "user1@mail.example"));
-        users.add(new User(new Long("2"),"zika", "zika", "Zika", "Zivkovic", "user2@mail.example"));
+        users.add(new User(1L,"pera", "pera", "Pera", "Peric", "user1@mail.example"));
+        users.add(new User(2L,"zika", "zika", "Zika", "Zivkovic", "user2@mail.example"));
 
     }
 
